@@ -3,7 +3,9 @@ package com.ms.zombiee;
 import static org.junit.Assert.*;
 
 import android.content.Context;
+import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,6 +25,14 @@ public class RTest {
     public void drawablesLoad() throws Exception {
         for (Field field : R.drawable.class.getFields()) {
             assertNotNull(context.getDrawable(check(field, "drawable")));
+        }
+    }
+
+    @Test
+    public void rawFilesOpen() throws Exception {
+        for (Field field : R.raw.class.getFields()) {
+            File file = new File("src/main/res/raw").listFiles((dir, name) -> name.startsWith(field.getName() + "."))[0];
+            assertArrayEquals(Files.readAllBytes(file.toPath()), context.getResources().openRawResource(check(field, "raw")).readAllBytes());
         }
     }
 
